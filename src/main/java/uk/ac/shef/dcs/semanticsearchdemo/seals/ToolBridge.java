@@ -1,12 +1,11 @@
 package uk.ac.shef.dcs.semanticsearchdemo.seals;
 
-import eu.sealsproject.domain.sst.ISemanticSearchToolBridge;
+import eu.sealsproject.platform.res.domain.sst.ISemanticSearchToolBridge;
 import eu.sealsproject.platform.res.tool.api.ToolBridgeException;
 import eu.sealsproject.platform.res.tool.api.ToolException;
 import eu.sealsproject.platform.res.tool.api.ToolType;
 import eu.sealsproject.platform.res.tool.impl.AbstractPlugin;
 
-import java.net.URI;
 import java.net.URL;
 
 /**
@@ -48,7 +47,7 @@ public class ToolBridge extends AbstractPlugin implements ISemanticSearchToolBri
     }
 
     @Override
-    public boolean loadOntology(final URI arg0, final String arg1, final String arg2)
+    public boolean loadOntology(final URL arg0, final String arg1, final String arg2)
             throws ToolBridgeException, ToolException {
         return false;
     }

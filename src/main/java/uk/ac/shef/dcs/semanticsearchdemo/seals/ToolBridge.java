@@ -27,7 +27,7 @@ public class ToolBridge extends AbstractPlugin implements ISemanticSearchToolBri
     }
 
     @Override
-    public boolean executeQuery(final String arg0) throws ToolBridgeException, ToolException {
+    public boolean executeQuery(final String query) throws ToolBridgeException, ToolException {
         return false;
     }
 
@@ -53,7 +53,7 @@ public class ToolBridge extends AbstractPlugin implements ISemanticSearchToolBri
     }
 
     @Override
-    public void showGUI(final boolean arg0) throws ToolBridgeException, ToolException {
+    public void showGUI(final boolean show) throws ToolBridgeException, ToolException {
         // do nothing
     }
 

@@ -6,6 +6,7 @@ import eu.sealsproject.platform.res.tool.api.ToolException;
 import eu.sealsproject.platform.res.tool.api.ToolType;
 import eu.sealsproject.platform.res.tool.impl.AbstractPlugin;
 
+import java.net.URI;
 import java.net.URL;
 
 /**
